@@ -1,0 +1,12 @@
+// Stand-in for the E4A runtime: marks a window's field that holds one of its components.
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SimpleDataElement {
+}
