@@ -63,7 +63,7 @@ public class u7a97u53e31Test {
     }
 
     private static String text(Object label) {
-        return view(label) instanceof TextView ? ((TextView) view(label)).getText().toString() : null;
+        return ((TextView) view(label)).getText().toString();
     }
 
     private static RecordingWebView browser(Object component) {

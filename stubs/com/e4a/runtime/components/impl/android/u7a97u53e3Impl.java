@@ -3,6 +3,7 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
@@ -16,7 +17,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 public class u7a97u53e3Impl implements u7a97u53e3 {
     private final AbsoluteLayout root = new AbsoluteLayout(u5e94u7528u64cdu4f5c.getActivity());
     private String 标题 = "";
-    private int 显示方式;
+    private int 显示方式 = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
     private boolean 可否滚动;
 
     public ViewGroup getView() {
