@@ -69,7 +69,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
     /**
      * The JS interface name registered here must match the "window.e4a" object called by the
-     * script in 绩效刷新$被单击. Renaming one side alone breaks the HTML hand-off.
+     * script in html浏览框$载入完毕. Renaming one side alone breaks the HTML hand-off.
      */
     public void 窗口1$创建完毕() {
         // Initial page shown on open; 选班 loads the same page with an added "#/" fragment.
@@ -85,16 +85,27 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     }
 
     /**
-     * Loads the salary page in the hidden browser and asks the page to send its HTML back through
-     * the "e4a" interface. It then pulls fields out of html代码, which only html浏览框$接口事件 fills.
+     * Loads the salary page in the hidden browser. html浏览框$载入完毕 then asks the page to send its
+     * HTML back through the "e4a" interface, and html浏览框$接口事件 pulls the fields out of it.
      */
     public void 绩效刷新$被单击() {
         // Set before the navigation below so the request carries this header.
         html浏览框.置请求头("Mozilla/5.0 (Linux; Android 4.0.3; U9200 Build/HuaweiU9200)");
         html浏览框.跳转("https://ospservice.taobao.com/support/onlinecs/my_ocs_salary.htm");
-        // The script runs against whatever document the hidden browser holds at this point. Its
-        // innerHTML arrives in html浏览框$接口事件.
+    }
+
+    public void html浏览框$载入完毕(String 网址) {
+        // The script runs against the page that has just loaded. Its innerHTML arrives in
+        // html浏览框$接口事件.
         html浏览框.跳转("javascript:window.e4a.jsAndroid(document.getElementsByTagName('html')[0].innerHTML)");
+    }
+
+    /**
+     * Replaces, rather than appends to, html代码 with the latest message, and shows the fields read
+     * out of it. Each reply overwrites the previous page's HTML.
+     */
+    public void html浏览框$接口事件(String 网页消息) {
+        html代码.内容(网页消息);
         // Each field is the text between the two given markers. The markers must match the served
         // markup character for character, including the escaped quotes and full-width colons.
         String 绩效得分 = u6587u672cu64cdu4f5c.取指定文本2(html代码.内容(), "score\":\"", "\",\"month");
@@ -114,17 +125,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("当前页面仅云客服、计件部门可以查看。\n当前BU：" + BU);
         }
 
-        // Written in both branches, so the level and BU text is refreshed on every click.
+        // Written in both branches, so the level and BU text is refreshed on every reply.
         等级.标题("级别：" + 级别 + "\n" + "部门：" + BU);
-    }
-
-    /**
-     * Replaces, rather than appends to, html代码 with the latest message. Each reply overwrites the
-     * previous page's HTML.
-     */
-    public void html浏览框$接口事件(String 网页消息) {
-        html代码.内容(网页消息);
-
     }
 
     public void 工作台$被单击() {
@@ -237,7 +239,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())
                 .sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())
                 .mul(ByteVariant.getByteVariant((byte) 3))))));
-        // Starts blank; 绩效刷新$被单击 fills it.
+        // Starts blank; html浏览框$接口事件 fills it.
         资料.标题("");
         // Fully transparent background, so the window's background image shows through.
         资料.背景颜色(0x00000000);
@@ -516,7 +518,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // Hidden, but it still has to exist before 窗口1.创建完毕 runs, because the window's handler
         // adds the JS interface to it.
         html浏览框.可视(false);
-        // Receives page HTML from the JS interface. 绩效刷新$被单击 reads every field from its content.
+        // Receives page HTML from the JS interface. html浏览框$接口事件 reads every field from it.
         u7f16u8f91u6846Impl html代码Impl = new u7f16u8f91u6846Impl(窗口1);
         com.e4a.runtime.Objects.initializeProperties(html代码Impl);
         html代码 = (u7f16u8f91u6846) html代码Impl;
@@ -532,7 +534,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())
                 .sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())
                 .mul(ByteVariant.getByteVariant((byte) 3))))));
-        // Starts empty, so a refresh before any page has replied extracts from an empty string.
+        // Starts empty, and each reply replaces it.
         html代码.内容("");
         html代码.字体颜色(0xFF000000);
         html代码.粗体(false);
@@ -554,6 +556,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "窗口1", "创建完毕");
         EventDispatcher.registerEvent(this, "工作台", "被单击");
         EventDispatcher.registerEvent(this, "html浏览框", "接口事件");
+        EventDispatcher.registerEvent(this, "html浏览框", "载入完毕");
         EventDispatcher.registerEvent(this, "查看薪资", "被单击");
         EventDispatcher.registerEvent(this, "人力云", "被单击");
         EventDispatcher.registerEvent(this, "选班", "被单击");

@@ -29,8 +29,9 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The start command (mvn -q test -Dtest=Launch): starts the manifest's launcher Activity under
  * Robolectric and prints what the screen shows. -Dclicks=caption,caption clicks those buttons in
- * turn, as a user would, printing the screen after each. No page runs here: -Dreply=FILE stands in
- * for the page, whose script answers a javascript: address in the hidden browser with FILE's text.
+ * turn, as a user would, printing the screen after each. No page runs here: each page a browser was
+ * sent to counts as loaded once the click is handled, and -Dreply=FILE stands in for the page, whose
+ * script answers a javascript: address in the hidden browser with FILE's text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -55,6 +56,13 @@ public class Launch {
                     .orElseThrow(() -> new IllegalArgumentException("no button " + caption + " on screen"));
             button.performClick();
             shadowOf(Looper.getMainLooper()).idle();
+            for (View view : shown) {
+                String url = view instanceof WebView ? shadowOf((WebView) view).getLastLoadedUrl() : null;
+                if (url != null && !url.startsWith("javascript:")) {
+                    shadowOf((WebView) view).getWebViewClient().onPageFinished((WebView) view, url);
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+            }
             for (View view : reply == null ? List.<View>of() : shown) {
                 Matcher asks = view instanceof WebView ? ASKS_FOR_HTML.matcher(String.valueOf(shadowOf((WebView) view).getLastLoadedUrl())) : null;
                 if (asks != null && asks.find()) {

@@ -74,7 +74,9 @@ public class u7a97u53e31Test {
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
+    /** Lets the salary page finish loading in the hidden browser, then has its script send html back. */
     private void reply(String html) {
+        browser(window.html浏览框).getWebViewClient().onPageFinished(view(window.html浏览框), SALARY);
         Object e4a = browser(window.html浏览框).getJavascriptInterface("e4a");
         ((u6d4fu89c8u6846Impl.JsInterface) e4a).jsAndroid(html);
         shadowOf(Looper.getMainLooper()).idle();
@@ -112,20 +114,25 @@ public class u7a97u53e31Test {
     }
 
     @Test
-    public void refreshBeforeAnyReplyShowsEmptyFieldsAndTheNonPieceworkNotice() {
+    public void refreshWithoutAScoreShowsTheNonPieceworkNotice() {
         view(window.绩效刷新).performClick();
+        reply("<h3>售后</h3><li>级别：P4</li>");
         assertEquals("账户名：\n服务名：", text(window.资料));
         assertEquals("非计件部门", text(window.系数));
-        assertEquals("级别：\n部门：", text(window.等级));
-        assertEquals("当前页面仅云客服、计件部门可以查看。\n当前BU：", ShadowToast.getTextOfLatestToast());
+        assertEquals("级别：P4\n部门：售后", text(window.等级));
+        assertEquals("当前页面仅云客服、计件部门可以查看。\n当前BU：售后", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void refreshAfterAReplyShowsSalaryAndScore() {
-        reply("<h3>旧</h3>{\"score\":\"1\",\"month\":\"2026-11\"}");
+    public void refreshAsksTheLoadedSalaryPageForItsHtmlAndShowsSalaryAndScore() {
+        view(window.绩效刷新).performClick();
+        List<String> loaded = browser(window.html浏览框).loaded;
+        assertEquals(List.of(SALARY), loaded);
+        assertEquals("", text(window.系数));
         reply("<h3>云客服</h3><li>账户名：abc</li><li>服务名：def</li><li>级别：P5</li>"
                 + "<label>本月收入(元):</label>8800.00</c><br>{\"score\":\"93.5\",\"month\":\"2026-12\"}");
-        view(window.绩效刷新).performClick();
+        assertEquals(List.of(SALARY,
+                "javascript:window.e4a.jsAndroid(document.getElementsByTagName('html')[0].innerHTML)"), loaded);
         assertEquals("账户名：abc\n服务名：def", text(window.资料));
         assertEquals("本月薪资：8800.00\n业务得分：93.5", text(window.系数));
         assertEquals("级别：P5\n部门：云客服", text(window.等级));
@@ -133,11 +140,6 @@ public class u7a97u53e31Test {
         WebView hidden = view(window.html浏览框);
         assertEquals("Mozilla/5.0 (Linux; Android 4.0.3; U9200 Build/HuaweiU9200)",
                 hidden.getSettings().getUserAgentString());
-        List<String> loaded = browser(window.html浏览框).loaded;
-        assertEquals(2, loaded.size());
-        assertEquals(SALARY, loaded.get(0));
-        assertEquals("javascript:window.e4a.jsAndroid(document.getElementsByTagName('html')[0].innerHTML)",
-                loaded.get(1));
     }
 
     @Test

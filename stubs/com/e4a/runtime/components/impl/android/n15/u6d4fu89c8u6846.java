@@ -1,5 +1,5 @@
-// Stand-in for the E4A runtime: a browser (浏览框); raises 接口事件(text) when its page calls
-// window.<name>.jsAndroid(text) on an interface that 增加JS接口 added.
+// Stand-in for the E4A runtime: a browser (浏览框); raises 载入完毕(网址) when a page has loaded, and
+// 接口事件(text) when its page calls window.<name>.jsAndroid(text) on an interface that 增加JS接口 added.
 package com.e4a.runtime.components.impl.android.n15;
 
 import com.e4a.runtime.components.VisibleComponent;

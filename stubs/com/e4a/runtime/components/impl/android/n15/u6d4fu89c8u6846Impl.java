@@ -15,7 +15,12 @@ public class u6d4fu89c8u6846Impl extends ViewComponent<WebView> implements u6d4f
     public u6d4fu89c8u6846Impl(u7a97u53e3 form) {
         super(form, new WebView(u5e94u7528u64cdu4f5c.getActivity()));
         view.getSettings().setJavaScriptEnabled(true);
-        view.setWebViewClient(new WebViewClient());
+        view.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView page, String 网址) {
+                EventDispatcher.dispatchEvent(form, u6d4fu89c8u6846Impl.this, "载入完毕", 网址);
+            }
+        });
     }
 
     @Override
