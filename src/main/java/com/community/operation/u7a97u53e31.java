@@ -170,7 +170,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         窗口1.可否滚动(false);
         u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(窗口1);
         com.e4a.runtime.Objects.initializeProperties(编辑框1Impl);
-        编辑框1 = (u7f16u8f91u6846) 编辑框1Impl;
+        编辑框1 = 编辑框1Impl;
         // Positions are fractions of the screen. Here 0 × width puts the box at the left edge.
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -201,10 +201,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         编辑框1.可视(false);
         u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口1);
         com.e4a.runtime.Objects.initializeProperties(多线程1Impl);
-        多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
+        多线程1 = 多线程1Impl;
         u6d4fu89c8u6846Impl 班务管理Impl = new u6d4fu89c8u6846Impl(窗口1);
         com.e4a.runtime.Objects.initializeProperties(班务管理Impl);
-        班务管理 = (u6d4fu89c8u6846) 班务管理Impl;
+        班务管理 = 班务管理Impl;
         // The browser pane spans the full width from the top-left corner.
         班务管理.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -223,7 +223,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         班务管理.可视(true);
         u6807u7b7eImpl 资料Impl = new u6807u7b7eImpl(窗口1);
         com.e4a.runtime.Objects.initializeProperties(资料Impl);
-        资料 = (u6807u7b7e) 资料Impl;
+        资料 = 资料Impl;
         // The labels sit in one row at 0.765, directly under the browser pane. They form columns
         // at 0, 0.291 and 0.581, each 0.281 wide, leaving gaps of 0.010 and 0.009.
         资料.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -252,7 +252,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         资料.可视(true);
         u6807u7b7eImpl 系数Impl = new u6807u7b7eImpl(窗口1);
         com.e4a.runtime.Objects.initializeProperties(系数Impl);
-        系数 = (u6807u7b7e) 系数Impl;
+        系数 = 系数Impl;
         系数.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.291)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         系数.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.765)
@@ -277,7 +277,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         系数.可视(true);
         u6807u7b7eImpl 等级Impl = new u6807u7b7eImpl(窗口1);
         com.e4a.runtime.Objects.initializeProperties(等级Impl);
-        等级 = (u6807u7b7e) 等级Impl;
+        等级 = 等级Impl;
         等级.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         等级.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.765)
@@ -302,7 +302,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         等级.可视(true);
         u6309u94aeImpl 绩效刷新Impl = new u6309u94aeImpl(窗口1);
         com.e4a.runtime.Objects.initializeProperties(绩效刷新Impl);
-        绩效刷新 = (u6309u94ae) 绩效刷新Impl;
+        绩效刷新 = 绩效刷新Impl;
         // The refresh button starts at 0.869, right of the third label, which ends at 0.581 +
         // 0.281 = 0.862. With width 0.125 it ends at 0.994 of the screen width.
         绩效刷新.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.869)
@@ -333,7 +333,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         绩效刷新.可视(true);
         u6309u94aeImpl 工作台Impl = new u6309u94aeImpl(窗口1);
         com.e4a.runtime.Objects.initializeProperties(工作台Impl);
-        工作台 = (u6309u94ae) 工作台Impl;
+        工作台 = 工作台Impl;
         // The six navigation buttons form a 3 × 2 grid. Columns start at 0, 0.347 and 0.688, each
         // 0.313 wide, and the last ends at 0.688 + 0.313 = 1.001.
         工作台.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -365,7 +365,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         工作台.可视(true);
         u6309u94aeImpl 人力云Impl = new u6309u94aeImpl(窗口1);
         com.e4a.runtime.Objects.initializeProperties(人力云Impl);
-        人力云 = (u6309u94ae) 人力云Impl;
+        人力云 = 人力云Impl;
         人力云.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         人力云.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.926)
@@ -392,7 +392,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         人力云.可视(true);
         u6309u94aeImpl 查看薪资Impl = new u6309u94aeImpl(窗口1);
         com.e4a.runtime.Objects.initializeProperties(查看薪资Impl);
-        查看薪资 = (u6309u94ae) 查看薪资Impl;
+        查看薪资 = 查看薪资Impl;
         查看薪资.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.347)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         查看薪资.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.852)
@@ -419,7 +419,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         查看薪资.可视(true);
         u6309u94aeImpl 选班Impl = new u6309u94aeImpl(窗口1);
         com.e4a.runtime.Objects.initializeProperties(选班Impl);
-        选班 = (u6309u94ae) 选班Impl;
+        选班 = 选班Impl;
         选班.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.347)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         选班.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.926)
@@ -446,7 +446,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         选班.可视(true);
         u6309u94aeImpl 查看绩效Impl = new u6309u94aeImpl(窗口1);
         com.e4a.runtime.Objects.initializeProperties(查看绩效Impl);
-        查看绩效 = (u6309u94ae) 查看绩效Impl;
+        查看绩效 = 查看绩效Impl;
         查看绩效.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         查看绩效.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.852)
@@ -474,7 +474,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // Its caption says "返回数据看板", but the click handler switches to the window saved as "主窗口".
         u6309u94aeImpl 返回主窗口Impl = new u6309u94aeImpl(窗口1);
         com.e4a.runtime.Objects.initializeProperties(返回主窗口Impl);
-        返回主窗口 = (u6309u94ae) 返回主窗口Impl;
+        返回主窗口 = 返回主窗口Impl;
         返回主窗口.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         返回主窗口.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.926)
@@ -502,7 +502,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // Used only to load pages and return their HTML, so it stays hidden.
         u6d4fu89c8u6846Impl html浏览框Impl = new u6d4fu89c8u6846Impl(窗口1);
         com.e4a.runtime.Objects.initializeProperties(html浏览框Impl);
-        html浏览框 = (u6d4fu89c8u6846) html浏览框Impl;
+        html浏览框 = html浏览框Impl;
         html浏览框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         html浏览框.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -521,7 +521,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         // Receives page HTML from the JS interface. html浏览框$接口事件 reads every field from it.
         u7f16u8f91u6846Impl html代码Impl = new u7f16u8f91u6846Impl(窗口1);
         com.e4a.runtime.Objects.initializeProperties(html代码Impl);
-        html代码 = (u7f16u8f91u6846) html代码Impl;
+        html代码 = html代码Impl;
         html代码.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         html代码.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
