@@ -471,7 +471,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         查看绩效.可用(true);
         查看绩效.透明度(255);
         查看绩效.可视(true);
-        // Its caption says "返回数据看板", but the click handler switches to the window saved as "主窗口".
+        // Its caption says "返回数据看板": the click handler shows the main window, the data dashboard.
         u6309u94aeImpl 返回主窗口Impl = new u6309u94aeImpl(窗口1);
         com.e4a.runtime.Objects.initializeProperties(返回主窗口Impl);
         返回主窗口 = 返回主窗口Impl;
